@@ -1,0 +1,195 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_runnaFuerza
+{
+
+    public void load()
+    {
+        // All nine cells are keyed. Corners take oreRunna, 1 and 3 take Items.field_151072_bj, 5
+        // and 7 take Items.field_151065_br, and the centre takes one Base.
+        GameRegistry.addRecipe(
+                new ItemStack(
+                        block, (int) (1)),
+                new Object[] { "012",
+                        "345",
+                        "678", '0',
+                        new ItemStack(
+                                mcreator_oreRunna.block,
+                                (int) (1)),
+                                '1',
+                                new ItemStack(
+                                        Items.field_151072_bj,
+                                        (int) (1)),
+                                        '2',
+                                        new ItemStack(
+                                                mcreator_oreRunna.block,
+                                                (int) (1)),
+                                                '3',
+                                                new ItemStack(
+                                                        Items.field_151072_bj,
+                                                        (int) (1)),
+                                                        '4',
+                                                        new ItemStack(
+                                                                mcreator_base.block,
+                                                                (int) (1)),
+                                                                '5',
+                                                                new ItemStack(
+                                                                        Items.field_151065_br,
+                                                                        (int) (1)),
+                                                                        '6',
+                                                                        new ItemStack(
+                                                                                mcreator_oreRunna.block,
+                                                                                (int) (1)),
+                                                                                '7',
+                                                                                new ItemStack(
+                                                                                        Items.field_151065_br,
+                                                                                        (int) (1)),
+                                                                                        '8',
+                                                                                        new ItemStack(
+                                                                                                mcreator_oreRunna.block,
+                                                                                                (int) (1)) });
+        // Minimum 2, maximum 2, weight 2, so each time this entry is picked for a "dungeonChest"
+        // it gives exactly two.
+        ChestGenHooks.getInfo("dungeonChest").addItem(
+                new WeightedRandomChestContent(
+                        new ItemStack(
+                                block),
+                        (int) (2), (int) (2), (int) (2)));
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public static Object instance;
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+
+    }
+
+    public void registerRenderers()
+    {
+    }
+
+    static class ItemrunnaFuerza extends Item
+    {
+
+        /**
+         * par1 is not used. The registry id 442 comes from the static block below.
+         */
+        public ItemrunnaFuerza(int par1)
+        {
+            super();
+            func_77656_e(0);
+            this.field_77777_bU = (int) (1);
+            func_77655_b(
+                    "RunnaFuerza");
+            func_111206_d(
+                    "runna fuerza");
+            func_77637_a(
+                    mcreator_effect.tab);
+        }
+
+        public int func_77619_b()
+        {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack)
+        {
+            return 0;
+        }
+
+        public float getStrVsBlock(ItemStack itemstack, Block par2Block)
+        {
+            return 1;
+        }
+
+        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+        {
+            // partialTicks 1 makes each interpolation equal the current coordinate. For example,
+            // prev 10 and cur 12 give 10 + 2 * 1 = 12.
+            float partialTicks = 1;
+            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+
+            // Each use adds effect 5 for 200 ticks and effect 2 for 90 ticks, both at amplifier 1.
+            // The stack comes back unchanged.
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(
+                        new PotionEffect(
+                                5, (int) 200, (int) 1));
+
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(
+                        new PotionEffect(
+                                2, (int) 90, (int) 1));
+            return itemstack;
+        }
+
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
+        {
+            int i = (int) (entity.field_70165_t);
+            int j = (int) (entity.field_70163_u);
+            int k = (int) (entity.field_70161_v);
+            // Grants mcreator_logro5.achievement by 1 only when the holder is a player.
+            if (entity instanceof EntityPlayer)
+                ((EntityPlayer) entity).func_71064_a(
+                        mcreator_logro5.achievement, 1);
+        }
+
+        public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+        {
+            list.add(
+                    "Runna de fuerza con effectos negativos");
+        }
+    }
+
+    public static Item block = new ItemrunnaFuerza(442);
+
+    /**
+     * Source order makes this run after block is built, so 442 and "RunnaFuerza" are bound to a
+     * non-null item.
+     */
+    static
+    {
+        Item.field_150901_e.func_148756_a(
+                442, "RunnaFuerza", block);
+    }
+
+}
