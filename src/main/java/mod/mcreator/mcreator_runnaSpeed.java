@@ -33,7 +33,7 @@ public class mcreator_runnaSpeed {
 						"012", "345", "678", Character.valueOf('0'),(new ItemStack((net.minecraft.init.Blocks.field_150484_ah), 1)),Character.valueOf('1'),(new ItemStack((mcreator_base.block), 1)),Character.valueOf('2'),(new ItemStack((net.minecraft.init.Blocks.field_150484_ah), 1)),Character.valueOf('3'),(new ItemStack((mcreator_oreRunna.block), 1)),Character.valueOf('4'),(new ItemStack((mcreator_oreRunna.block), 1)),Character.valueOf('5'),(new ItemStack((mcreator_oreRunna.block), 1)),Character.valueOf('6'),(new ItemStack((net.minecraft.init.Items.field_151102_aT), 1)),Character.valueOf('7'),(new ItemStack((net.minecraft.init.Items.field_151102_aT), 1)),Character.valueOf('8'),(new ItemStack((net.minecraft.init.Items.field_151102_aT), 1))});
 	// Chest entry with minimum stack 2, maximum 3 and weight 1. Since the item's max stack size is
 	// 1, a generated stack can exceed that limit.
-	new ChestGenHooks("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 3, 1));
+	ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 3, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
