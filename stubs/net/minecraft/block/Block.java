@@ -1,8 +1,13 @@
 // Stand-in for the Forge 1.7.10 class net.minecraft.block.Block (plain, not the game).
 package net.minecraft.block;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -109,6 +114,18 @@ public class Block
         field_149755_E = maxX;
         field_149756_F = maxY;
         field_149757_G = maxZ;
+    }
+
+    /** The icon of a side, for the given metadata. */
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta)
+    {
+        return null;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister reg)
+    {
     }
 
     /** Called by the world once the block is set. */
