@@ -156,6 +156,7 @@ public class EWLClientTest
     {
         World world = new World();
         EntityLiving guard = new mcreator_guard.Entityguard(world);
+        // An item that granted to any holder would cast the guard to a player and throw here.
         for (Achievement achievement : AchievementList.field_76007_e)
             achievement.field_75990_d.func_77973_b().func_77663_a(achievement.field_75990_d, world, guard, 0, true);
     }
