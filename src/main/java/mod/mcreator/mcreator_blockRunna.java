@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,12 +83,11 @@ public class mcreator_blockRunna
             super(Material.field_151578_c);
         }
 
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null)
             {
-                // store the player's facing (0-3) as block metadata
+                // store the placer's facing (0-3) as block metadata
                 int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // The & 3 keeps negative yaw in range. Yaw -90 gives floor(-0.5) = -1, and -1 & 3
                 // = 3. Yaw 90 gives floor(1.5) = 1.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,10 +94,8 @@ block.setHarvestLevel("shovel",0);
 	super(Material.field_151578_c);
 	}
 	
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	
 	if (entity != null && world != null) {
 	    // Yaw 90 gives 90*4/360+0.5 = 1.5 going into the MathHelper call.
 	    int le = MathHelper.func_76128_c((((entity.field_70177_z * 4F / 360F) + 0.5D)));

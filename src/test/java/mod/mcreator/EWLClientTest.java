@@ -35,6 +35,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
@@ -178,14 +179,16 @@ public class EWLClientTest
     }
 
     @Test
-    public void placingARunnaBlockStoresTheClientPlayersFacing()
+    public void placingARunnaBlockStoresThePlacersFacing()
     {
         World world = new World();
+        // The client's own player faces 0: the block takes the facing of the player who placed it.
         Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(world);
+        EntityPlayer placer = new EntityPlayer(world);
         for (int i = 0; i < 3; i++)
         {
-            Minecraft.func_71410_x().field_71439_g.field_70177_z = 90 * (i + 1);
-            world.func_147449_b(i, 64, 0, RUNNA_BLOCKS[i]);
+            placer.field_70177_z = 90 * (i + 1);
+            place(RUNNA_BLOCKS[i], placer, world, i, 64);
             assertEquals(i + 1, world.func_72805_g(i, 64, 0));
             assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(i, 64, 0)));
         }
@@ -202,20 +205,21 @@ public class EWLClientTest
     }
 
     @Test
-    public void facingMasksANegativeYawAndNeedsAClientPlayerButTheUpdateIsAlwaysScheduled()
+    public void facingMasksANegativeYawAndNeedsAPlacerButTheUpdateIsAlwaysScheduled()
     {
         World world = new World();
-        Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(world);
-        Minecraft.func_71410_x().field_71439_g.field_70177_z = -90;
+        // As on a dedicated server, there is no client player.
+        Minecraft.func_71410_x().field_71439_g = null;
+        EntityPlayer placer = new EntityPlayer(world);
+        placer.field_70177_z = -90;
         for (int i = 0; i < 3; i++)
         {
-            world.func_147449_b(i, 0, 0, RUNNA_BLOCKS[i]);
+            place(RUNNA_BLOCKS[i], placer, world, i, 0);
             assertEquals(3, world.func_72805_g(i, 0, 0));
         }
-        Minecraft.func_71410_x().field_71439_g = null;
         for (int i = 0; i < 3; i++)
         {
-            world.func_147449_b(i, 1, 0, RUNNA_BLOCKS[i]);
+            place(RUNNA_BLOCKS[i], null, world, i, 1);
             assertEquals(0, world.func_72805_g(i, 1, 0));
             assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(i, 1, 0)));
         }
@@ -302,6 +306,12 @@ public class EWLClientTest
         assertEquals(cells.length, grid.length);
         for (int i = 0; i < cells.length; i++)
             assertSame("cell " + i, cells[i], grid[i] == null ? null : grid[i].func_77973_b());
+    }
+
+    private static void place(Block block, EntityPlayer placer, World world, int x, int y)
+    {
+        Item item = Item.func_150898_a(block);
+        assertTrue(((ItemBlock) item).placeBlockAt(new ItemStack(item), placer, world, x, y, 0, 1, 0.5F, 1F, 0.5F, 0));
     }
 
     private static List<IIcon> registerIcons(Block block)
