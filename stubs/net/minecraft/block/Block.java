@@ -130,11 +130,6 @@ public class Block
     {
     }
 
-    /** Called by the world once the block is set. */
-    public void func_149726_b(World world, int x, int y, int z)
-    {
-    }
-
     /** Called by ItemBlock once the block is set, with the entity that placed it. */
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {

@@ -22,7 +22,6 @@ public class World implements IBlockAccess
     {
         blocks.put(Arrays.asList(x, y, z), block);
         metadata.remove(Arrays.asList(x, y, z));
-        block.func_149726_b(this, x, y, z);
         return true;
     }
 
