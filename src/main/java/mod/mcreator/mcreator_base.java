@@ -106,9 +106,6 @@ public class mcreator_base
          */
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
         {
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).func_71064_a(mcreator_logro2.achievement, 1);
         }

@@ -140,45 +140,24 @@ public class mcreator_guard
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entityguard entityguard = this;
-
         }
 
         @Override
         protected void func_70069_a(float distance)
         {
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
             super.func_70069_a(distance);
-            Entityguard entityguard = this;
-
         }
 
         public void onCriticalHit(Entity entity)
         {
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
         }
 
         public void onKillEntity(EntityLiving entityLiving)
         {
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entityguard entityguard = this;
-
         }
 
         public boolean func_70085_c(EntityPlayer entity)
         {
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
             return true;
         }
 
@@ -200,9 +179,7 @@ public class mcreator_guard
     {
         // One id is shared by the global registration, the mod registration and the egg entry. It
         // must be obtained before any of them uses it.
-        int entityID = EntityRegistry.findGlobalUniqueEntityId();
-
-        mobid = entityID;
+        mobid = EntityRegistry.findGlobalUniqueEntityId();
         EntityRegistry.registerGlobalEntityID(
                 Entityguard.class, "guard", mobid);
         // Tracking range 64, update frequency 1, and velocity updates sent.
@@ -212,18 +189,11 @@ public class mcreator_guard
         EntityList.field_75627_a.put(
                 Integer.valueOf(mobid),
                 new EntityList.EntityEggInfo(mobid, 6711039, 16724838));
-        {
-            int i = 40;
-            int j = 1;
-            int k = 3;
-            EnumCreatureType type = EnumCreatureType.monster;
-            BiomeGenBase[] biomes = new BiomeGenBase[] {
-                    mcreator_runnaBiome.biome };
-            // Spawn weight 40 with groups of 1 to 3, as monster, only in
-            // mcreator_runnaBiome.biome.
-            EntityRegistry.addSpawn(
-                    Entityguard.class, i, j, k, type, biomes);
-        }
+        // Spawn weight 40 with groups of 1 to 3, as monster, only in
+        // mcreator_runnaBiome.biome.
+        EntityRegistry.addSpawn(
+                Entityguard.class, 40, 1, 3, EnumCreatureType.monster, new BiomeGenBase[] {
+                        mcreator_runnaBiome.biome });
         // Adds "guard" to dungeon spawners with weight 180.
         DungeonHooks.addDungeonMob(
                 "guard", 180);

@@ -113,16 +113,8 @@ public class mcreator_runnaDeSALTO
             return 1;
         }
 
-        /**
-         * With partialTicks 1 the interpolation reduces to the current position: prev + (cur -
-         * prev) * 1 = cur.
-         */
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            float partialTicks = 1;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
             // Each use adds effect 8 for 250 ticks and effect 9 for 100 ticks, both at amplifier
             // 1.
@@ -141,9 +133,6 @@ public class mcreator_runnaDeSALTO
 
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
         {
-            int i = (int) (entity.field_70165_t);
-            int j = (int) (entity.field_70163_u);
-            int k = (int) (entity.field_70161_v);
             // Grants mcreator_logro9.achievement by 1 only to a player holder.
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).func_71064_a(

@@ -141,13 +141,6 @@ public class mcreator_runnaFuerza
 
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            // partialTicks 1 makes each interpolation equal the current coordinate. For example,
-            // prev 10 and cur 12 give 10 + 2 * 1 = 12.
-            float partialTicks = 1;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
             // Each use adds effect 5 for 200 ticks and effect 2 for 90 ticks, both at amplifier 1.
             // The stack comes back unchanged.
             if (entity instanceof EntityLivingBase)
@@ -164,9 +157,6 @@ public class mcreator_runnaFuerza
 
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
         {
-            int i = (int) (entity.field_70165_t);
-            int j = (int) (entity.field_70163_u);
-            int k = (int) (entity.field_70161_v);
             // Grants mcreator_logro5.achievement by 1 only when the holder is a player.
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).func_71064_a(

@@ -88,15 +88,9 @@ public class mcreator_runnaFuerza2 {
 
 		/**
 		 * Runs on right-click. It applies potion 5 for 300 ticks at amplifier 1 and returns the
-		 * stack unchanged, so using it consumes nothing. The i, j and k position values are
-		 * computed but never read.
+		 * stack unchanged, so using it consumes nothing.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) (300), (int) (1)));
 			return itemstack;
@@ -107,9 +101,6 @@ public class mcreator_runnaFuerza2 {
 		 * the item, if that holder is a player.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_logro6.achievement, 1);
 			}

@@ -120,12 +120,6 @@ public class mcreator_runnaResistencia {
 		 * second, these last 7.5 s and 4.5 s.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			// The position values i, j and k are not used by the effects below.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) (150), (int) (1)));
 			if (entity instanceof EntityLivingBase)
@@ -137,9 +131,6 @@ public class mcreator_runnaResistencia {
 		 * Every inventory tick, grants the achievement again to a player holding the item.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_logro7.achievement, 1);
 			}

@@ -85,14 +85,8 @@ public class mcreator_runnaSalto2 {
 
 		/**
 		 * Right-click applies potion 8 for 450 ticks at amplifier 2 and does not use up the stack.
-		 * The i, j and k values are never read.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) (450), (int) (2)));
 			return itemstack;
@@ -102,9 +96,6 @@ public class mcreator_runnaSalto2 {
 		 * Grants the achievement to a holding player on every inventory tick.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_logro10.achievement, 1);
 			}

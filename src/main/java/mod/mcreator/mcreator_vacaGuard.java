@@ -95,59 +95,23 @@ public class mcreator_vacaGuard {
 	public void func_70077_a(
 			EntityLightningBolt entityLightningBolt){
 
-		int x = (int)this.field_70165_t;
-		
-		int y = (int)this.field_70163_u;
-		
-		int z = (int)this.field_70161_v;
-		
-		EntityvacaGuard entity = this;
-		
 	}
 
 	protected void func_70069_a(float fallDistance){
 
-		int x = (int)this.field_70165_t;
-		
-		int y = (int)this.field_70163_u;
-		
-		int z = (int)this.field_70161_v;
-		
 		super.func_70069_a(fallDistance);
-		EntityvacaGuard entity = this;
-
 	}
 	
 	public void onCriticalHit(Entity entity){
 
-		int x = (int)this.field_70165_t;
-		
-		int y = (int)this.field_70163_u;
-		
-		int z = (int)this.field_70161_v;
-		
 	}
 
 	public void onKillEntity(EntityLiving entityLiving){
-
-		int x = (int)this.field_70165_t;
-		
-		int y = (int)this.field_70163_u;
-		
-		int z = (int)this.field_70161_v;
-		
-		EntityvacaGuard entity = this;
 
 	}
 
 	public boolean func_70085_c(EntityPlayer entity){
 
-		int x = (int)this.field_70165_t;
-		
-		int y = (int)this.field_70163_u;
-		
-		int z = (int)this.field_70161_v;
-		
 		return true;
 
 	}
