@@ -24,19 +24,19 @@ public class mcreator_base
         // Items.field_151042_j each, and the centre 4 takes one oreRunna, giving one Base.
         GameRegistry.addRecipe(
                 new ItemStack(
-                        block, (int) (1)),
+                        block, 1),
                 new Object[] { "0XX",
                         "X4X",
                         "XX8", '0',
                         new ItemStack(Items.field_151042_j,
-                                (int) (1)),
+                                1),
                         '4',
                         new ItemStack(
                                 mcreator_oreRunna.block,
-                                (int) (1)),
+                                1),
                                 '8',
                                 new ItemStack(Items.field_151042_j,
-                                        (int) (1)) });
+                                        1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -79,7 +79,7 @@ public class mcreator_base
         {
             super();
             func_77656_e(0);
-            this.field_77777_bU = (int) (1);
+            this.field_77777_bU = 1;
             func_77655_b("Base");
             func_111206_d("unna1 i");
             func_77637_a(mcreator_effect.tab);

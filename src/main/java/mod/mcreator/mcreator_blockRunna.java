@@ -151,7 +151,7 @@ public class mcreator_blockRunna
 
         public int func_149745_a(Random par1Random)
         {
-            return (int) 1;
+            return 1;
         }
 
         /**
@@ -184,7 +184,7 @@ public class mcreator_blockRunna
         Block.field_149771_c.func_148756_a(
                 181, "BlockRunna", block);
         block.setHarvestLevel(
-                "pickaxe", (int) 4);
+                "pickaxe", 4);
     }
 
 }

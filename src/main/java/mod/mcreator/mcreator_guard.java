@@ -86,17 +86,17 @@ public class mcreator_guard
             super.func_110147_ax();
             func_110148_a(
                     SharedMonsterAttributes.field_111263_d).func_111128_a(
-                            (double) (1));
+                            1);
             func_110148_a(
                     SharedMonsterAttributes.field_111267_a).func_111128_a(
-                            (double) (50));
+                            50);
             // field_111264_e is set only when an instance for it is present, so a missing
             // attribute is skipped instead of throwing.
             if (func_110148_a(
                     SharedMonsterAttributes.field_111264_e) != null)
                 func_110148_a(
                         SharedMonsterAttributes.field_111264_e).func_111128_a(
-                                (double) (10));
+                                10);
         }
 
         protected void func_82164_bB()
@@ -107,7 +107,7 @@ public class mcreator_guard
         {
             // Always passes one mcreator_base.block, whatever par1 is.
             func_145779_a(
-                    mcreator_base.block, (int) (1));
+                    mcreator_base.block, 1);
         }
 
         public boolean func_70650_aV()

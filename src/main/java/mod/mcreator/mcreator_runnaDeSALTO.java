@@ -25,29 +25,29 @@ public class mcreator_runnaDeSALTO
         // field initialises its class first, so no ingredient is null.
         GameRegistry.addRecipe(
                 new ItemStack(
-                        block, (int) (1)),
+                        block, 1),
                 new Object[] { "0X2",
                         "X4X",
                         "6X8", '0',
                         new ItemStack(
                                 mcreator_oreRunna.block,
-                                (int) (1)),
+                                1),
                                 '2',
                                 new ItemStack(
                                         mcreator_oreRunna.block,
-                                        (int) (1)),
+                                        1),
                                         '4',
                                         new ItemStack(
                                                 mcreator_base.block,
-                                                (int) (1)),
+                                                1),
                                                 '6',
                                                 new ItemStack(
                                                         mcreator_oreRunna.block,
-                                                        (int) (1)),
+                                                        1),
                                                         '8',
                                                         new ItemStack(
                                                                 mcreator_blockRunna.block,
-                                                                (int) (1)) });
+                                                                1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -89,7 +89,7 @@ public class mcreator_runnaDeSALTO
         {
             super();
             func_77656_e(0);
-            this.field_77777_bU = (int) (1);
+            this.field_77777_bU = 1;
             func_77655_b(
                     "RunnaDeSALTO");
             func_111206_d(
@@ -121,12 +121,12 @@ public class mcreator_runnaDeSALTO
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(
                         new PotionEffect(
-                                8, (int) 250, (int) 1));
+                                8, 250, 1));
 
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(
                         new PotionEffect(
-                                9, (int) 100, (int) 1));
+                                9, 100, 1));
             // The same stack comes back unchanged, so using the item does not use it up.
             return itemstack;
         }

@@ -28,52 +28,52 @@ public class mcreator_runnaFuerza
         // and 7 take Items.field_151065_br, and the centre takes one Base.
         GameRegistry.addRecipe(
                 new ItemStack(
-                        block, (int) (1)),
+                        block, 1),
                 new Object[] { "012",
                         "345",
                         "678", '0',
                         new ItemStack(
                                 mcreator_oreRunna.block,
-                                (int) (1)),
+                                1),
                                 '1',
                                 new ItemStack(
                                         Items.field_151072_bj,
-                                        (int) (1)),
+                                        1),
                                         '2',
                                         new ItemStack(
                                                 mcreator_oreRunna.block,
-                                                (int) (1)),
+                                                1),
                                                 '3',
                                                 new ItemStack(
                                                         Items.field_151072_bj,
-                                                        (int) (1)),
+                                                        1),
                                                         '4',
                                                         new ItemStack(
                                                                 mcreator_base.block,
-                                                                (int) (1)),
+                                                                1),
                                                                 '5',
                                                                 new ItemStack(
                                                                         Items.field_151065_br,
-                                                                        (int) (1)),
+                                                                        1),
                                                                         '6',
                                                                         new ItemStack(
                                                                                 mcreator_oreRunna.block,
-                                                                                (int) (1)),
+                                                                                1),
                                                                                 '7',
                                                                                 new ItemStack(
                                                                                         Items.field_151065_br,
-                                                                                        (int) (1)),
+                                                                                        1),
                                                                                         '8',
                                                                                         new ItemStack(
                                                                                                 mcreator_oreRunna.block,
-                                                                                                (int) (1)) });
+                                                                                                1) });
         // Minimum 2, maximum 2, weight 2, so each time this entry is picked for a "dungeonChest"
         // it gives exactly two.
         ChestGenHooks.getInfo("dungeonChest").addItem(
                 new WeightedRandomChestContent(
                         new ItemStack(
                                 block),
-                        (int) (2), (int) (2), (int) (2)));
+                        2, 2, 2));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -115,7 +115,7 @@ public class mcreator_runnaFuerza
         {
             super();
             func_77656_e(0);
-            this.field_77777_bU = (int) (1);
+            this.field_77777_bU = 1;
             func_77655_b(
                     "RunnaFuerza");
             func_111206_d(
@@ -146,12 +146,12 @@ public class mcreator_runnaFuerza
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(
                         new PotionEffect(
-                                5, (int) 200, (int) 1));
+                                5, 200, 1));
 
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(
                         new PotionEffect(
-                                2, (int) 90, (int) 1));
+                                2, 90, 1));
             return itemstack;
         }
 

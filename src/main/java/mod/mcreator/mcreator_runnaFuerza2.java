@@ -25,7 +25,7 @@ public class mcreator_runnaFuerza2 {
 		// four cells need no item. The centre must hold a mcreator_runnaFuerza item, so that
 		// class's block must already exist.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"0X2", "X4X", "6X8", Character.valueOf('0'),(new ItemStack((net.minecraft.init.Items.field_151045_i), 1)),Character.valueOf('2'),(new ItemStack((net.minecraft.init.Items.field_151153_ao), 1)),Character.valueOf('4'),(new ItemStack((mcreator_runnaFuerza.block), 1)),Character.valueOf('6'),(new ItemStack((net.minecraft.init.Items.field_151153_ao), 1)),Character.valueOf('8'),(new ItemStack((net.minecraft.init.Items.field_151045_i), 1))});
 	}
 
@@ -92,7 +92,7 @@ public class mcreator_runnaFuerza2 {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) (300), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 300, 1));
 			return itemstack;
 		}
 

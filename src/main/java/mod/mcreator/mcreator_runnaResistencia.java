@@ -27,7 +27,7 @@ public class mcreator_runnaResistencia {
 	public void load() {
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"012",
 								"345",
@@ -121,9 +121,9 @@ public class mcreator_runnaResistencia {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) (150), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 150, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, (int) (90), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, 90, 1));
 			return itemstack;
 		}
 

@@ -27,7 +27,7 @@ public class mcreator_runnaResitente2 {
 	public void load() {
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"012",
 								"345",
@@ -121,7 +121,7 @@ public class mcreator_runnaResitente2 {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) (450), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 450, 2));
 			return itemstack;
 		}
 

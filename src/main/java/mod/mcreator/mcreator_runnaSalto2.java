@@ -24,7 +24,7 @@ public class mcreator_runnaSalto2 {
 		// mcreator_oreRunna, and the centre is the mcreator_runnaDeSALTO item, which must already
 		// be built.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"0X2", "X4X", "6X8", Character.valueOf('0'),(new ItemStack((mcreator_oreRunna.block), 1)),Character.valueOf('2'),(new ItemStack((mcreator_oreRunna.block), 1)),Character.valueOf('4'),(new ItemStack((mcreator_runnaDeSALTO.block), 1)),Character.valueOf('6'),(new ItemStack((mcreator_oreRunna.block), 1)),Character.valueOf('8'),(new ItemStack((mcreator_oreRunna.block), 1))});
 	}
 
@@ -88,7 +88,7 @@ public class mcreator_runnaSalto2 {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) (450), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 450, 2));
 			return itemstack;
 		}
 

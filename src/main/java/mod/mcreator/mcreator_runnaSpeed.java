@@ -29,7 +29,7 @@ public class mcreator_runnaSpeed {
 	 */
 	public void load() {
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"012", "345", "678", Character.valueOf('0'),(new ItemStack((net.minecraft.init.Blocks.field_150484_ah), 1)),Character.valueOf('1'),(new ItemStack((mcreator_base.block), 1)),Character.valueOf('2'),(new ItemStack((net.minecraft.init.Blocks.field_150484_ah), 1)),Character.valueOf('3'),(new ItemStack((mcreator_oreRunna.block), 1)),Character.valueOf('4'),(new ItemStack((mcreator_oreRunna.block), 1)),Character.valueOf('5'),(new ItemStack((mcreator_oreRunna.block), 1)),Character.valueOf('6'),(new ItemStack((net.minecraft.init.Items.field_151102_aT), 1)),Character.valueOf('7'),(new ItemStack((net.minecraft.init.Items.field_151102_aT), 1)),Character.valueOf('8'),(new ItemStack((net.minecraft.init.Items.field_151102_aT), 1))});
 	// Chest entry with minimum stack 2, maximum 3 and weight 1. Since the item's max stack size is
 	// 1, a generated stack can exceed that limit.
@@ -99,11 +99,11 @@ public class mcreator_runnaSpeed {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (500), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 500, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, (int) (10), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 10, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, (int) (100), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 100, 2));
 			return itemstack;
 		}
 

@@ -24,7 +24,7 @@ public class mcreator_runnaSpeed2 {
 		// The 'X' cells stay empty. Cell 7 is field_151100_aR with damage value 2, so only that
 		// metadata variant matches. The centre needs mcreator_runnaSpeed to be initialized first.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"0X2", "X4X", "678", Character.valueOf('0'),(new ItemStack((mcreator_base.block), 1)),Character.valueOf('2'),(new ItemStack((mcreator_base.block), 1)),Character.valueOf('4'),(new ItemStack((mcreator_runnaSpeed.block), 1)),Character.valueOf('6'),(new ItemStack((mcreator_base.block), 1)),Character.valueOf('7'),(new ItemStack((net.minecraft.init.Items.field_151100_aR), 1, 2)),Character.valueOf('8'),(new ItemStack((mcreator_base.block), 1))});
 	}
 
@@ -89,7 +89,7 @@ public class mcreator_runnaSpeed2 {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (500), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 500, 2));
 			return itemstack;
 		}
 

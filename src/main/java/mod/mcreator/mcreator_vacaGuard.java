@@ -68,7 +68,7 @@ public class mcreator_vacaGuard {
 	protected void func_70628_a(boolean wasRecentlyHit,int lootingLevel){
 
 		// Drops one vacaGuardiana block whatever the hit or looting values.
-		this.func_70099_a(new ItemStack(mcreator_vacaGuardiana.block),(float)0);
+		this.func_70099_a(new ItemStack(mcreator_vacaGuardiana.block),0);
 
 
 
