@@ -119,12 +119,12 @@ public class mcreator_runnaDeSALTO
             // Each use adds effect 8 for 250 ticks and effect 9 for 100 ticks, both at amplifier
             // 1.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(
+                entity.func_70690_d(
                         new PotionEffect(
                                 8, 250, 1));
 
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(
+                entity.func_70690_d(
                         new PotionEffect(
                                 9, 100, 1));
             // The same stack comes back unchanged, so using the item does not use it up.

@@ -144,12 +144,12 @@ public class mcreator_runnaFuerza
             // Each use adds effect 5 for 200 ticks and effect 2 for 90 ticks, both at amplifier 1.
             // The stack comes back unchanged.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(
+                entity.func_70690_d(
                         new PotionEffect(
                                 5, 200, 1));
 
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(
+                entity.func_70690_d(
                         new PotionEffect(
                                 2, 90, 1));
             return itemstack;

@@ -92,7 +92,7 @@ public class mcreator_runnaFuerza2 {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 300, 1));
+				entity.func_70690_d(new PotionEffect(5, 300, 1));
 			return itemstack;
 		}
 

@@ -121,9 +121,9 @@ public class mcreator_runnaResistencia {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 150, 1));
+				entity.func_70690_d(new PotionEffect(11, 150, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, 90, 1));
+				entity.func_70690_d(new PotionEffect(15, 90, 1));
 			return itemstack;
 		}
 

@@ -121,7 +121,7 @@ public class mcreator_runnaResitente2 {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 450, 2));
+				entity.func_70690_d(new PotionEffect(11, 450, 2));
 			return itemstack;
 		}
 

@@ -99,11 +99,11 @@ public class mcreator_runnaSpeed {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 500, 1));
+				entity.func_70690_d(new PotionEffect(1, 500, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 10, 1));
+				entity.func_70690_d(new PotionEffect(17, 10, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 100, 2));
+				entity.func_70690_d(new PotionEffect(17, 100, 2));
 			return itemstack;
 		}
 

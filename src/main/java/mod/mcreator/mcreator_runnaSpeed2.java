@@ -89,7 +89,7 @@ public class mcreator_runnaSpeed2 {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 500, 2));
+				entity.func_70690_d(new PotionEffect(1, 500, 2));
 			return itemstack;
 		}
 
