@@ -8,19 +8,19 @@ public class ClientProxyEWL extends CommonProxyEWL
     @Override
     public void registerRenderers(EWL ins)
     {
-        ins.mcreator_2.registerRenderers();
-        ins.mcreator_3.registerRenderers();
-        ins.mcreator_4.registerRenderers();
-        ins.mcreator_5.registerRenderers();
-        ins.mcreator_6.registerRenderers();
-        ins.mcreator_7.registerRenderers();
-        ins.mcreator_8.registerRenderers();
-        ins.mcreator_9.registerRenderers();
-        ins.mcreator_10.registerRenderers();
-        ins.mcreator_11.registerRenderers();
-        ins.mcreator_12.registerRenderers();
-        ins.mcreator_13.registerRenderers();
-        ins.mcreator_15.registerRenderers();
-        ins.mcreator_17.registerRenderers();
+        ins.base.registerRenderers();
+        ins.blockRunna.registerRenderers();
+        ins.tierraRunna.registerRenderers();
+        ins.tierraRunnaDirt.registerRenderers();
+        ins.runnaSpeed.registerRenderers();
+        ins.runnaSpeed2.registerRenderers();
+        ins.runnaFuerza.registerRenderers();
+        ins.runnaFuerza2.registerRenderers();
+        ins.runnaResistencia.registerRenderers();
+        ins.runnaResitente2.registerRenderers();
+        ins.runnaDeSALTO.registerRenderers();
+        ins.runnaSalto2.registerRenderers();
+        ins.guard.registerRenderers();
+        ins.vacaGuard.registerRenderers();
     }
 }
