@@ -88,10 +88,10 @@ public class mcreator_blockRunna
             if (entity != null && world != null)
             {
                 // store the placer's facing (0-3) as block metadata
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // The & 3 keeps negative yaw in range. Yaw -90 gives floor(-0.5) = -1, and -1 & 3
                 // = 3. Yaw 90 gives floor(1.5) = 1.
-                world.func_72921_c(i, j, k, le, 2);
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // The delay passed comes from func_149738_a, which is 10 for this block.
             world.func_147464_a(

@@ -98,12 +98,12 @@ block.setHarvestLevel("shovel",0);
 
 	if (entity != null && world != null) {
 	    // Yaw 90 gives 90*4/360+0.5 = 1.5 going into the MathHelper call.
-	    int le = MathHelper.func_76128_c((((entity.field_70177_z * 4F / 360F) + 0.5D)));
+	    int facing = MathHelper.func_76128_c((((entity.field_70177_z * 4F / 360F) + 0.5D)));
 	    
 	    // Masking keeps the stored value in 0..3, even for negative yaw.
-	    le = le & 3;
+	    facing = facing & 3;
 	    
-	    world.func_72921_c(x, y, z, le, 2);
+	    world.func_72921_c(x, y, z, facing, 2);
 	}
 	// Runs even without a player; the delay is the 10 from func_149738_a.
 	world.func_147464_a(x, y, z, this, func_149738_a(world));
