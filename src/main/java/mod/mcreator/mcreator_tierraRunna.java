@@ -112,7 +112,7 @@ block.setHarvestLevel("shovel",0);
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 			int side) {
 	
-	return (red == true ? 1 : 0);
+	return (red ? 1 : 0);
 	
 	}
 	
